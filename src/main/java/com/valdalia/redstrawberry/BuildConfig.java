@@ -1,0 +1,5 @@
+package com.valdalia.redstrawberry;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
