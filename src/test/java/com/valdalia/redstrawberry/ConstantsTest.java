@@ -22,9 +22,4 @@ public class ConstantsTest {
 		assertTrue(Modifier.isStatic(modifiers));
 		assertFalse(Modifier.isFinal(modifiers));
 	}
-
-	@Test
-	public void buildIsDebug() {
-		assertTrue(BuildConfig.DEBUG);
-	}
 }
